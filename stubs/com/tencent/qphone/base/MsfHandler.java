@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.tencent.qphone.base;
+
+public class MsfHandler {
+}
