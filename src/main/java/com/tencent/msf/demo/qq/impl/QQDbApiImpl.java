@@ -7,16 +7,14 @@ public class QQDbApiImpl implements QQDbApi,MsfRpcRegister {
 
 	@Override
 	public String getQQMsgLog() {
-		String res = "This is a QQ msg log record";
-		return res;
+		return "This is a QQ msg log record";
 
 	}
 
 	@Override
 	public String getQQMsgLog(String uin) {
 		// A null uin gives the prefix "null", since string concatenation converts null.
-		String res = uin + ":........This is a QQ msg log record";
-		return res;
+		return uin + ":........This is a QQ msg log record";
 	}
 
 	@Override
